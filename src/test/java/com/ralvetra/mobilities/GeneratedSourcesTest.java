@@ -1,0 +1,20 @@
+package com.ralvetra.mobilities;
+
+import static org.junit.Assert.*;
+
+import com.ralvetra.mobilities.generated.BasePackageList;
+import org.junit.Test;
+
+public class GeneratedSourcesTest {
+  @Test
+  public void packageListGivesFiveNewPackages() {
+    BasePackageList list = new BasePackageList();
+    assertEquals(5, list.getPackageList().size());
+    assertNotSame(list.getPackageList().get(0), list.getPackageList().get(0));
+  }
+
+  @Test
+  public void permissionStartsWithAppPackage() {
+    assertTrue(Manifest.permission.C2D_MESSAGE.startsWith("com.ralvetra.mobilities."));
+  }
+}
