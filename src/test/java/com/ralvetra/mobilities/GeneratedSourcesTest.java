@@ -14,7 +14,7 @@ public class GeneratedSourcesTest {
   }
 
   @Test
-  public void permissionStartsWithAppPackage() {
-    assertTrue(Manifest.permission.C2D_MESSAGE.startsWith("com.ralvetra.mobilities."));
+  public void permissionNamesAppC2dMessage() {
+    assertEquals("com.ralvetra.mobilities.permission.C2D_MESSAGE", Manifest.permission.C2D_MESSAGE);
   }
 }
